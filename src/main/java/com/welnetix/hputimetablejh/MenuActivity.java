@@ -361,7 +361,7 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
         goBack();
     }
 
-    @OnClick(R.id.id_shareset)
+    @OnClick(R.id.id_menu_share)
     public void onShareLayoutClick(){
         String content="课表是一款免费、通用型课表软件，可以无缝从课程表的账户以及课程码中导入数据，并且有桌面小部件和学校专区，快来体验吧，感觉好用就分享给你的朋友吧~";
         /* 指定intent的值 */
@@ -376,13 +376,13 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
         startActivity(share_intent);
     }
 
-    @OnClick(R.id.id_accesset)
+    @OnClick(R.id.acces)
     public void onAccesLayoutClick(){
         Intent intent=new Intent(this,AccessActivity.class);
         startActivity(intent);
     }
 
-    @OnClick(R.id.id_lineset)
+    @OnClick(R.id.line)
     public void onLineLayoutClick(){
         Intent intent=new Intent(this,LinssActivity.class);
         startActivity(intent);
