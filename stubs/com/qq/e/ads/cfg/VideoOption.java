@@ -2,33 +2,20 @@ package com.qq.e.ads.cfg;
 
 /**
  * Stand-in for the ad SDK's video options, which no registry here serves. The placeholder ads
- * hold no video, so the options are only kept.
+ * hold no video, so the options change nothing.
  */
 public class VideoOption {
-    private final int autoPlayPolicy;
-    private final boolean autoPlayMuted;
-
-    private VideoOption(Builder builder) {
-        autoPlayPolicy = builder.autoPlayPolicy;
-        autoPlayMuted = builder.autoPlayMuted;
-    }
-
     public static class Builder {
-        private int autoPlayPolicy;
-        private boolean autoPlayMuted;
-
         public Builder setAutoPlayPolicy(int policy) {
-            autoPlayPolicy = policy;
             return this;
         }
 
         public Builder setAutoPlayMuted(boolean muted) {
-            autoPlayMuted = muted;
             return this;
         }
 
         public VideoOption build() {
-            return new VideoOption(this);
+            return new VideoOption();
         }
     }
 }
