@@ -154,6 +154,9 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
         }else{
             SharePreferencesUtils.putInt(this,"mainalpha_changed",1);
             mainAlphaSwitch.setChecked(true);
+            // setChecked runs onMainAlphaSwitchClicked, which stores 1, so a picked background is
+            // put back.
+            ShareTools.putInt(this,"mainalpha",mainAlpha);
         }
         // A fresh ad is requested every time this screen is created.
         refreshAd();
@@ -259,6 +262,15 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
 
     @Override
     public void onNoAD(AdError error) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the ad shown when the screen closes, as onADLoaded does for a replaced one.
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+        }
     }
 
     /**

@@ -92,6 +92,7 @@ public class MenuActivityTest {
         assertTrue(menu.hideNotCurSwitch.isChecked());
         assertTrue(menu.hideWeekendsSwitch.isChecked());
         assertTrue(menu.mainAlphaSwitch.isChecked());
+        assertEquals(7, stored("mainalpha"));
         assertEquals(1, changed());
     }
 
