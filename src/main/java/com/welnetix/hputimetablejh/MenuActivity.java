@@ -147,7 +147,7 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
         /**初始化主页透明列表，true为选中**/
         int mainAlpha=ShareTools.getInt(this,"mainalpha",0);
         // "mainalpha" holds 0 when the switch is off, 1 when it is on, or 2 to 14 for a picked
-        // background (see onClice). Every nonzero value shows the switch as on.
+        // background (see onBackgroundClick). Every nonzero value shows the switch as on.
         if (mainAlpha==0){
             SharePreferencesUtils.putInt(this,"mainalpha_changed",0);
             mainAlphaSwitch.setChecked(false);
@@ -449,7 +449,7 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
             ,R.id.ten
             ,R.id.elw
             ,R.id.lai})
-    public void onClice(View v){
+    public void onBackgroundClick(View v){
         // Each case stores its value under both keys and shows only its own overlay, hiding the
         // other twelve, so at most one overlay is visible at a time. Adding a background therefore
         // needs a new case and a matching GONE line in every existing case.

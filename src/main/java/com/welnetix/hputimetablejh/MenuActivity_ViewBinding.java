@@ -103,7 +103,7 @@ public class MenuActivity_ViewBinding implements Unbinder {
         target.onMainAlphaSwitchClicked(p1);
       }
     });
-    view = Utils.findRequiredView(source, R.id.onebg, "field 'onebg' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.onebg, "field 'onebg' and method 'onBackgroundClick'");
     target.onebg = Utils.castView(view, R.id.onebg, "field 'onebg'", ImageView.class);
     view2131493048 = view;
     // The debouncing listener drops a click that arrives while an earlier one is still pending
@@ -111,108 +111,108 @@ public class MenuActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // Thirteen image and layout views share onClice. The handler has to tell them apart by p0,
-        // usually by its id.
-        target.onClice(p0);
+        // Thirteen image and layout views share onBackgroundClick. The handler has to tell them
+        // apart by p0, usually by its id.
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.twos, "field 'twos' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.twos, "field 'twos' and method 'onBackgroundClick'");
     target.twos = Utils.castView(view, R.id.twos, "field 'twos'", ImageView.class);
     view2131493050 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.thres, "field 'thres' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.thres, "field 'thres' and method 'onBackgroundClick'");
     target.thres = Utils.castView(view, R.id.thres, "field 'thres'", ImageView.class);
     view2131493052 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fors, "field 'fors' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.fors, "field 'fors' and method 'onBackgroundClick'");
     target.fors = Utils.castView(view, R.id.fors, "field 'fors'", ImageView.class);
     view2131493049 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.frea, "field 'frea' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.frea, "field 'frea' and method 'onBackgroundClick'");
     target.frea = Utils.castView(view, R.id.frea, "field 'frea'", ImageView.class);
     view2131493051 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fai, "field 'fai' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.fai, "field 'fai' and method 'onBackgroundClick'");
     target.fai = Utils.castView(view, R.id.fai, "field 'fai'", ImageView.class);
     view2131493038 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sax, "field 'sax' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.sax, "field 'sax' and method 'onBackgroundClick'");
     target.sax = Utils.castView(view, R.id.sax, "field 'sax'", ImageView.class);
     view2131493036 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.saw, "field 'saw' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.saw, "field 'saw' and method 'onBackgroundClick'");
     target.saw = Utils.castView(view, R.id.saw, "field 'saw'", ImageView.class);
     view2131493042 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.lat, "field 'lat' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.lat, "field 'lat' and method 'onBackgroundClick'");
     target.lat = Utils.castView(view, R.id.lat, "field 'lat'", ImageView.class);
     view2131493040 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ten, "field 'ten' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.ten, "field 'ten' and method 'onBackgroundClick'");
     target.ten = Utils.castView(view, R.id.ten, "field 'ten'", ImageView.class);
     view2131493035 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.elw, "field 'elw' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.elw, "field 'elw' and method 'onBackgroundClick'");
     target.elw = Utils.castView(view, R.id.elw, "field 'elw'", ImageView.class);
     view2131493037 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.lai, "field 'lai' and method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.lai, "field 'lai' and method 'onBackgroundClick'");
     target.lai = Utils.castView(view, R.id.lai, "field 'lai'", ImageView.class);
     view2131493039 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
     // These frames are only looked up. No listener is attached, so unbind() just clears the
@@ -258,12 +258,12 @@ public class MenuActivity_ViewBinding implements Unbinder {
       }
     });
     // Only a click handler is bound here. The matching frame is bound above as eitset.
-    view = Utils.findRequiredView(source, R.id.eit, "method 'onClice'");
+    view = Utils.findRequiredView(source, R.id.eit, "method 'onBackgroundClick'");
     view2131493053 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClice(p0);
+        target.onBackgroundClick(p0);
       }
     });
   }
