@@ -119,7 +119,7 @@ public class MenuActivity extends AppCompatActivity implements NativeExpressAD.N
     private void inits(){
         context=this;
 
-        backLayout=(LinearLayout)findViewById(R.id.id_back);
+        backLayout=findViewById(R.id.id_back);
         backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
