@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * One test a job of ../shared/JOBS.md, each started as a user starts it.
+ * One test a job of the settings screen, each started as a user starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
